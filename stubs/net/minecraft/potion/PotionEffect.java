@@ -1,0 +1,16 @@
+// Stand-in for the game's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public String toString() { return potion + " " + amplifier + " for " + duration; }
+}
