@@ -15,13 +15,12 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class Example {
 	public static void main(String[] args) {
-		Map<String, Item> items = new HashMap<>();
+		Map<String, Item> items = new LinkedHashMap<>();
 		RegisterHandler.registerItems(new RegistryEvent.Register<Item>(registered -> {
-			for (Item item : registered) {
+			for (Item item : registered)
 				items.put(item.getRegistryName(), item);
-				System.out.println("registered " + item.getRegistryName());
-			}
 		}));
+		System.out.println("registered " + items.keySet());
 
 		World world = new World();
 		EntityLivingBase player = new EntityLivingBase(), archer = new EntityLivingBase();

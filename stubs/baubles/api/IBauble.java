@@ -8,4 +8,6 @@ public interface IBauble {
 	BaubleType getBaubleType(ItemStack itemstack);
 
 	void onWornTick(ItemStack itemstack, EntityLivingBase player);
+
+	default void onUnequipped(ItemStack itemstack, EntityLivingBase player) {}
 }

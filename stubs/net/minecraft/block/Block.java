@@ -1,8 +1,7 @@
-// Stand-in for the game's Block, its own one state; its id is its place in the list.
+// Stand-in for the game's Block, its own one state.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab, which the game only draws.
+// Stand-in for the game's creative tab.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: world, position, motion, fall distance; its box is its position.
+// Stand-in for the game's Entity; its box is its position.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundEvent;

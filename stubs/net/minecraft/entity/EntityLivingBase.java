@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: attributes, and active effects, one per potion.
+// Stand-in for the game's living entity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: only its registry name is kept.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

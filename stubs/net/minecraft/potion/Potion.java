@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion: a named effect kind.
+// Stand-in for the game's Potion.
 package net.minecraft.potion;
 
 public class Potion {

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: its entities and the blocks set in it, air elsewhere.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.*;

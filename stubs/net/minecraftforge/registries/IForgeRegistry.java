@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry, which the host hands in.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<T> {

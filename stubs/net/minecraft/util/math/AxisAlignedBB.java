@@ -13,7 +13,6 @@ public class AxisAlignedBB {
 		z2 = zTo;
 	}
 
-	// Grown by the amounts on both sides of each axis.
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		return new AxisAlignedBB(x1 - x, field_72338_b - y, z1 - z, x2 + x, y2 + y, z2 + z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of the class it loads as a mod.
+// Stand-in for Forge's mark of a mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

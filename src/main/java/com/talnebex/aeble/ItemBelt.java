@@ -129,6 +129,12 @@ public class ItemBelt extends Item implements IBauble {
 		}
 	}
 
+	@Override
+	public void onUnequipped(ItemStack itemstack, EntityLivingBase player) {
+		if (itemstack.func_77973_b() == RegisterHandler.luck_belt)
+			player.func_110148_a(SharedMonsterAttributes.field_188792_h).func_111128_a(0);
+	}
+
 	/**
 	 * Returns null for any type not listed.
 	 */

@@ -49,9 +49,12 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void luckBeltSetsLuck() {
+	public void luckBeltSetsLuckUntilRemoved() {
+		EntityLivingBase.Attribute luck = player.func_110148_a(SharedMonsterAttributes.field_188792_h);
 		wear(luck_belt);
-		assertEquals(60, player.func_110148_a(SharedMonsterAttributes.field_188792_h).value, 0);
+		assertEquals(60, luck.value, 0);
+		((IBauble) luck_belt).onUnequipped(new ItemStack(luck_belt), player);
+		assertEquals(0, luck.value, 0);
 	}
 
 	@Test
