@@ -153,8 +153,6 @@ public class ItemBelt extends Item implements IBauble {
 			((EntityArrow)ent).field_70250_c = shooter;
 		else if (ent instanceof EntityFireball)
 			((EntityFireball)ent).field_70235_a = shooter;
-		else if (ent instanceof EntityFireball)
-			((EntityFireball)ent).field_70235_a = shooter;
 		else if (ent instanceof EntityDartBase)
 			((EntityDartBase)ent).field_70250_c = shooter;
 	}
