@@ -162,11 +162,11 @@ public class ItemBelt extends Item implements IBauble {
 	 */
 	public static boolean isProjectile(Entity entity)
 	{
-		return entity instanceof EntityArrow          ? true :
-			entity instanceof EntityFireball      ? true :
-				entity instanceof EntityThrowable     ? true :
-					entity instanceof EntityPotion        ? true :
-						entity instanceof EntityDartBase      ? true :
-							entity instanceof EntityZephyrSnowball;
+		return entity instanceof EntityArrow ||
+				entity instanceof EntityFireball ||
+				entity instanceof EntityThrowable ||
+				entity instanceof EntityPotion ||
+				entity instanceof EntityDartBase ||
+				entity instanceof EntityZephyrSnowball;
 	}
 }
