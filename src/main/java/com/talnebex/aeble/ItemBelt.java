@@ -62,8 +62,8 @@ public class ItemBelt extends Item implements IBauble {
 		if (itemstack.func_77973_b() == RegisterHandler.valkyrie_belt) {
 			// Lasts 20 ticks and is renewed every tick, so it never lapses while worn and ends
 			// about a second after removal.
-			PotionEffect trip = new PotionEffect(MobEffects.field_76420_g, 20, 0);
-			player.func_70690_d(trip);
+			PotionEffect strength = new PotionEffect(MobEffects.field_76420_g, 20, 0);
+			player.func_70690_d(strength);
 		}
 
 		if (itemstack.func_77973_b() == RegisterHandler.repulsion_belt) {

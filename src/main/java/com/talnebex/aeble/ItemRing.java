@@ -77,16 +77,16 @@ public class ItemRing extends Item implements IBauble {
 		}
 
 		if (itemstack.func_77973_b() == RegisterHandler.zanite_ring) {
-			PotionEffect jump = new PotionEffect(MobEffects.field_76422_e, 20, 0);
-			player.func_70690_d(jump);
+			PotionEffect haste = new PotionEffect(MobEffects.field_76422_e, 20, 0);
+			player.func_70690_d(haste);
 		}
 
 		if (itemstack.func_77973_b() == RegisterHandler.obsidian_ring) {
 			// Both effects are renewed together each tick and drop about a second after removal.
-			PotionEffect slow = new PotionEffect(MobEffects.field_76426_n, 20, 0);
-			player.func_70690_d(slow);
-			PotionEffect weak = new PotionEffect(MobEffects.field_76429_m, 20, 0);
-			player.func_70690_d(weak);
+			PotionEffect fireResistance = new PotionEffect(MobEffects.field_76426_n, 20, 0);
+			player.func_70690_d(fireResistance);
+			PotionEffect resistance = new PotionEffect(MobEffects.field_76429_m, 20, 0);
+			player.func_70690_d(resistance);
 		}
 	}
 }
