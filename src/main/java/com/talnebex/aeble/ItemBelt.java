@@ -68,11 +68,11 @@ public class ItemBelt extends Item implements IBauble {
 
 		if (itemstack.func_77973_b() == RegisterHandler.repulsion_belt) {
 			// Deflect nearby projectiles away from the wearer
-			List<?> entities = player.field_70170_p.func_72839_b(player, player.func_174813_aQ().func_72321_a(4.0D, 4.0D, 4.0D));
+			List<Entity> entities = player.field_70170_p.func_72839_b(player, player.func_174813_aQ().func_72321_a(4.0D, 4.0D, 4.0D));
 			// Candidates come from the wearer's bounding box grown by 4 blocks on each axis.
-			for (int size = 0; size < entities.size(); size++) {
+			for (int i = 0; i < entities.size(); i++) {
 
-				Entity projectile = (Entity)entities.get(size);
+				Entity projectile = entities.get(i);
 				// A deflected projectile has the wearer set as shooter below, so this skips it on
 				// later ticks.
 				if (isProjectile(projectile) && getShooter(projectile) != player) {
