@@ -113,7 +113,7 @@ public class ItemBelt extends Item implements IBauble {
 
 					// Twelve flames drift against the new velocity at 0.15 scale with up to 0.025
 					// jitter per axis, all then scaled by 0.625.
-					for (int pack = 0; pack < 12; pack++) {
+					for (int particle = 0; particle < 12; particle++) {
 						double packX = -projectile.field_70159_w * 0.15F + (this.rand.nextFloat() - 0.5F) * 0.05F;
 						double packY = -projectile.field_70181_x * 0.15F + (this.rand.nextFloat() - 0.5F) * 0.05F;
 						double packZ = -projectile.field_70179_y * 0.15F + (this.rand.nextFloat() - 0.5F) * 0.05F;
@@ -122,7 +122,7 @@ public class ItemBelt extends Item implements IBauble {
 						packY *= 0.625;
 						packZ *= 0.625;
 						
-						player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v, packX, packY, packZ, new int[0]);
+						player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v, packX, packY, packZ);
 					}
 				}
 			}
